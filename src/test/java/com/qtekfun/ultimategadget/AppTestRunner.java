@@ -6,8 +6,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.internal.bytecode.InstrumentationConfiguration;
 
 /**
- * Robolectric, with the kotlin.* packages loaded inside the sandbox too: the app keeps classes there that take
- * Android and app types, which the sandbox loads itself.
+ * Robolectric, loading kotlin.* in its sandbox too: the app has classes there that take Android types.
  */
 public class AppTestRunner extends RobolectricTestRunner {
     public AppTestRunner(Class<?> testClass) throws InitializationError {
@@ -16,8 +15,7 @@ public class AppTestRunner extends RobolectricTestRunner {
 
     @Override
     protected InstrumentationConfiguration createClassLoaderConfig(FrameworkMethod method) {
-        InstrumentationConfiguration.Builder builder =
-                new InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method));
+        InstrumentationConfiguration.Builder builder = new InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method));
         builder.packagesToNotAcquire.remove("kotlin.");
         return builder.build();
     }

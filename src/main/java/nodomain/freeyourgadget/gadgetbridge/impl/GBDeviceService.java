@@ -10,11 +10,12 @@ import nodomain.freeyourgadget.gadgetbridge.service.DeviceCommunicationService;
  * address.
  */
 public class GBDeviceService {
-    public static final String ACTION_TEST_NEW_FUNCTION = "com.qtekfun.ultimategadget.action.TEST_NEW_FUNCTION";
-    public static final String ACTION_FETCH_RECORDED_DATA = "com.qtekfun.ultimategadget.action.FETCH_RECORDED_DATA";
-    public static final String ACTION_RESET = "com.qtekfun.ultimategadget.action.RESET";
-    public static final String ACTION_FIND_DEVICE = "com.qtekfun.ultimategadget.action.FIND_DEVICE";
-    public static final String ACTION_SEND_WEATHER = "com.qtekfun.ultimategadget.action.SEND_WEATHER";
+    private static final String ACTION = "com.qtekfun.ultimategadget.action.";
+    public static final String ACTION_TEST_NEW_FUNCTION = ACTION + "TEST_NEW_FUNCTION";
+    public static final String ACTION_FETCH_RECORDED_DATA = ACTION + "FETCH_RECORDED_DATA";
+    public static final String ACTION_RESET = ACTION + "RESET";
+    public static final String ACTION_FIND_DEVICE = ACTION + "FIND_DEVICE";
+    public static final String ACTION_SEND_WEATHER = ACTION + "SEND_WEATHER";
     public static final String EXTRA_DEVICE_ADDRESS = "device_address";
 
     private final Context context;

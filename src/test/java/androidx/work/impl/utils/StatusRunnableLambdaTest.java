@@ -3,11 +3,11 @@ package androidx.work.impl.utils;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
 import androidx.compose.runtime.MutableState;
@@ -37,7 +37,7 @@ import nodomain.freeyourgadget.gadgetbridge.impl.GBDeviceApp;
 import nodomain.freeyourgadget.gadgetbridge.impl.GBDeviceService;
 import nodomain.freeyourgadget.gadgetbridge.model.DeviceType;
 import nodomain.freeyourgadget.gadgetbridge.util.Prefs;
-import nodomain.freeyourgadget.gadgetbridge.util.calendar.CalendarManager;
+import nodomain.freeyourgadget.gadgetbridge.util.calendar.CalendarManager.CalendarEntry;
 
 @RunWith(AppTestRunner.class)
 public class StatusRunnableLambdaTest {
@@ -49,10 +49,9 @@ public class StatusRunnableLambdaTest {
     public void chartStoreDefaultsAndIgnoredResults() {
         MutableExtraStore store = new MutableExtraStore();
         assertTrue(run(4, store) instanceof CartesianLayerPadding);
-        assertEquals(Arrays.asList(null, 1, 0, null, null, 0),
-                Arrays.asList(run(5, store), run(6, store), run(7, store), run(8, store), run(9, store), run(10, store)));
-        assertEquals(Arrays.asList(Unit.INSTANCE, Unit.INSTANCE, Unit.INSTANCE),
-                Arrays.asList(run(15, new File("log")), run(24, true), run(25, false)));
+        assertEquals(Arrays.asList(null, 1, 0, null, null, 0, Unit.INSTANCE, Unit.INSTANCE, Unit.INSTANCE),
+                Arrays.asList(run(5, store), run(6, store), run(7, store), run(8, store), run(9, store), run(10, store),
+                        run(15, new File("log")), run(24, true), run(25, false)));
         assertThrows(ClassCastException.class, () -> run(6, "store"));
     }
 
@@ -69,52 +68,44 @@ public class StatusRunnableLambdaTest {
 
     @Test
     public void coroutineHelpers() {
-        assertSame(Dispatchers.getUnconfined(), run(12, Dispatchers.getUnconfined()));
+        assertEquals(Dispatchers.getUnconfined(), run(12, Dispatchers.getUnconfined()));
         assertNull(run(12, new CoroutineName("sync")));
         assertNull(run(13, null));
     }
 
     @Test
     public void usbDevicesAreTold() {
-        assertEquals(true, run(14, DeviceType.GENERIC_USB));
-        assertEquals(false, run(14, DeviceType.UNKNOWN));
-        assertEquals(false, run(23, DeviceType.GENERIC_USB));
-        assertEquals(true, run(23, DeviceType.UNKNOWN));
+        assertEquals(List.of(true, false, false, true), List.of(run(14, DeviceType.GENERIC_USB), run(14, DeviceType.UNKNOWN),
+                run(23, DeviceType.GENERIC_USB), run(23, DeviceType.UNKNOWN)));
     }
 
     @Test
     public void widgetDevicesModeIsSelectedOnlyWhenSet() {
-        android.content.SharedPreferences preferences =
-                PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
-        Prefs prefs = new Prefs(preferences);
-        assertEquals(false, run(16, prefs));
+        SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
+        assertEquals(false, run(16, new Prefs(preferences)));
         preferences.edit().putString("widget_devices_mode", "selected").commit();
-        assertEquals(true, run(16, prefs));
+        assertEquals(true, run(16, new Prefs(preferences)));
     }
 
     @Test
     public void debugCommandsReachTheDeviceService() {
-        assertEquals("ab", run(17, (byte) 0xab));
-        assertEquals("05", run(17, (byte) 5));
-        GBDevice device = new GBDevice("AA:BB:CC:DD:EE:FF");
+        assertEquals(List.of("ab", "05"), List.of(run(17, (byte) 0xab), run(17, (byte) 5)));
         List<String> actions = List.of(GBDeviceService.ACTION_TEST_NEW_FUNCTION, GBDeviceService.ACTION_FETCH_RECORDED_DATA,
                 GBDeviceService.ACTION_RESET, GBDeviceService.ACTION_FIND_DEVICE, GBDeviceService.ACTION_SEND_WEATHER);
         for (int i = 0; i < actions.size(); i++) {
-            run(18 + i, device);
+            run(18 + i, new GBDevice("AA:BB"));
             Intent intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-            assertEquals(actions.get(i), intent.getAction());
-            assertEquals("AA:BB:CC:DD:EE:FF", intent.getStringExtra(GBDeviceService.EXTRA_DEVICE_ADDRESS));
+            assertEquals(List.of(actions.get(i), "AA:BB"),
+                    List.of(intent.getAction(), intent.getStringExtra(GBDeviceService.EXTRA_DEVICE_ADDRESS)));
         }
     }
 
     @Test
     public void listKeys() {
-        UUID uuid = UUID.fromString("12345678-9abc-def0-1234-56789abcdef0");
-        assertEquals("com.example.mail", run(26, new AppEntry("com.example.mail")));
-        assertEquals("12345678-9abc-def0-1234-56789abcdef0", run(27, new GBDeviceApp(uuid)));
-        assertEquals(3, run(29, new Alarm(3)));
-        Object first = run(28, new CalendarManager.CalendarEntry(7, 1000));
-        assertEquals(first, run(28, new CalendarManager.CalendarEntry(7, 1000)));
-        assertNotEquals(first, run(28, new CalendarManager.CalendarEntry(7, 2000)));
+        UUID uuid = UUID.randomUUID();
+        assertEquals(List.of("com.example.mail", uuid.toString(), 3),
+                List.of(run(26, new AppEntry("com.example.mail")), run(27, new GBDeviceApp(uuid)), run(29, new Alarm(3))));
+        assertEquals(run(28, new CalendarEntry(7, 1000)), run(28, new CalendarEntry(7, 1000)));
+        assertNotEquals(run(28, new CalendarEntry(7, 1000)), run(28, new CalendarEntry(7, 2000)));
     }
 }
