@@ -192,15 +192,13 @@ class StatusRunnableLambda(
                         _tmpTriggerContentUpdateDelay = _stmt.getLong(_columnIndexOfTriggerContentUpdateDelay)
                         val _tmpTriggerMaxContentDelay: Long
                         _tmpTriggerMaxContentDelay = _stmt.getLong(_columnIndexOfTriggerMaxContentDelay)
-                        val _tmpContentUriTriggers_ = _stmt.getBlob(_columnIndexOfContentUriTriggers)
-                        val _tmpContentUriTriggers = Options.byteArrayToSetOfTriggers(_tmpContentUriTriggers_)
+                        val _tmpContentUriTriggers = Options.byteArrayToSetOfTriggers(_stmt.getBlob(_columnIndexOfContentUriTriggers))
                         val _tmpConstraints: Constraints
-                        val _tmpContentUriTriggers_conv = _tmpContentUriTriggers
                         // The constraint columns are gathered into one Constraints value before
                         // the WorkSpec is built, and the WorkSpec holds that value instead of the
                         // separate columns.
                         _tmpConstraints =
-                            Constraints(_tmpRequiredNetworkRequest, _tmpRequiredNetworkType, _tmpRequiresCharging, _tmpRequiresDeviceIdle, _tmpRequiresBatteryNotLow, _tmpRequiresStorageNotLow, _tmpTriggerContentUpdateDelay, _tmpTriggerMaxContentDelay, _tmpContentUriTriggers_conv)
+                            Constraints(_tmpRequiredNetworkRequest, _tmpRequiredNetworkType, _tmpRequiresCharging, _tmpRequiresDeviceIdle, _tmpRequiresBatteryNotLow, _tmpRequiresStorageNotLow, _tmpTriggerContentUpdateDelay, _tmpTriggerMaxContentDelay, _tmpContentUriTriggers)
                         _item =
                             WorkSpec(_tmpId,_tmpState,_tmpWorkerClassName,_tmpInputMergerClassName,_tmpInput,_tmpOutput,_tmpInitialDelay,_tmpIntervalDuration,_tmpFlexDuration,_tmpConstraints,_tmpRunAttemptCount,_tmpBackoffPolicy,_tmpBackoffDelayDuration,_tmpLastEnqueueTime,_tmpMinimumRetentionDuration,_tmpScheduleRequestedAt,_tmpRunInForeground,_tmpOutOfQuotaPolicy,_tmpPeriodCount,_tmpGeneration,_tmpNextScheduleTimeOverride,_tmpNextScheduleTimeOverrideGeneration,_tmpStopReason,_tmpTraceTag,_tmpBackoffOnSystemInterruptions)
                         _result.add(_item)
@@ -309,7 +307,7 @@ class StatusRunnableLambda(
             }
 
             15 -> {
-                val it = p0 as File
+                p0 as File
                 // The cast still throws for a non-File argument, even though the result is always
                 // Unit.
                 return Unit
@@ -363,7 +361,7 @@ class StatusRunnableLambda(
             }
 
             25 -> {
-                val it = p0 as Boolean
+                p0 as Boolean
                 return Unit
             }
 
