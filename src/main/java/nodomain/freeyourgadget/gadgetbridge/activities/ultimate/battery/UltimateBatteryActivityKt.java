@@ -30,10 +30,8 @@ import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import androidx.compose.ui.AbsoluteAlignment;
 import androidx.compose.ui.Alignment$Companion;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifier$_CC;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.ColorKt;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNode$Companion;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.WrappedComposition$$ExternalSyntheticLambda2;
@@ -93,7 +91,7 @@ public abstract class UltimateBatteryActivityKt {
                 rememberedFormat = new SimpleDateFormat("d MMM", Locale.getDefault());
                 composer.updateRememberedValue(rememberedFormat);
             }
-            DateFormat dateFormat = (SimpleDateFormat) rememberedFormat;
+            DateFormat dateFormat = (DateFormat) rememberedFormat;
             FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             Modifier cardModifier = OffsetKt.padding_3ABfNKs(ImageKt.background_bw27NRU(ClipKt.clip(fillMaxWidth,
                     RoundedCornerShapeKt.RoundedCornerShape_0680j_4(16.0F)), palette.surfaceContainer,
@@ -106,13 +104,11 @@ public abstract class UltimateBatteryActivityKt {
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
             PersistentCompositionLocalHashMap columnLocals = composer.currentCompositionLocalScope();
             Modifier columnModifier = AbsoluteAlignment.materializeModifier(composer, cardModifier);
-            ComposeUiNode.Companion_2.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
             TextKt$$ExternalSyntheticLambda0 nodeConstructor = LayoutNode.Constructor;
             // A new layout node is built only while inserting; on recomposition the existing node
             // is reused and only its properties are updated.
-            if (inserting) {
+            if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -121,9 +117,8 @@ public abstract class UltimateBatteryActivityKt {
             Updater.set_impl(composer, columnPolicy, setMeasurePolicy);
             Updater$$ExternalSyntheticLambda0 setLocals = ComposeUiNode$Companion.SetResolvedCompositionLocals;
             Updater.set_impl(composer, columnLocals, setLocals);
-            Integer columnHashValue = columnHash;
             Updater$$ExternalSyntheticLambda0 setKeyHash = ComposeUiNode$Companion.SetCompositeKeyHash;
-            Updater.set_impl(composer, columnHashValue, setKeyHash);
+            Updater.set_impl(composer, columnHash, setKeyHash);
             // Runs after the key hash is set and before the modifier, so the node is reconciled
             // before its modifier is applied.
             Updater.reconcile_impl(composer);
@@ -160,18 +155,16 @@ public abstract class UltimateBatteryActivityKt {
             }
             Updater.set_impl(composer, rowPolicy, setMeasurePolicy);
             Updater.set_impl(composer, rowLocals, setLocals);
-            Modifier$_CC.m(rowHash, composer, setKeyHash, composer);
+            Updater.set_impl(composer, rowHash, setKeyHash);
             Updater.set_impl(composer, rowModifier, setModifier);
             // Dates of the first and last samples below the chart
             String startDate = dateFormat.format(new Date(((BatteryMetric$Sample) CollectionsKt.first(samples)).timestampSeconds
                     * 1000L));
-            startDate.getClass();
             TextStyle startStyle = ((Typography) composer.consume(typography)).bodySmall;
             TextKt.Text_Nvy7gAk(startDate, null, palette.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, startStyle,
                     composer, 0, 0, 131066);
             String endDate = dateFormat.format(new Date(((BatteryMetric$Sample) CollectionsKt.last(samples)).timestampSeconds
                     * 1000L));
-            endDate.getClass();
             TextStyle endStyle = ((Typography) composer.consume(typography)).bodySmall;
             TextKt.Text_Nvy7gAk(endDate, null, palette.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, endStyle,
                     composer, 0, 0, 131066);
@@ -247,7 +240,6 @@ public abstract class UltimateBatteryActivityKt {
             int hash = (int) (keyHash ^ keyHash >>> 32);
             PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalScope();
             Modifier columnModifier = AbsoluteAlignment.materializeModifier(composer, cardModifier);
-            ComposeUiNode.Companion_2.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.Constructor);
