@@ -24,12 +24,12 @@ public final class CombinedContext$$ExternalSyntheticLambda0 implements Function
     }
 
     @Override
-    public final Object invoke(final Object pObj0, final Object pObj1) {
+    public final Object invoke(final Object composerArg, final Object maskArg) {
         if (this.classId != 23) {
-            return new ComposableSingletons$TrainingUiKt$$ExternalSyntheticLambda0((byte) 10).invoke(pObj0, pObj1);
+            return new ComposableSingletons$TrainingUiKt$$ExternalSyntheticLambda0((byte) 10).invoke(composerArg, maskArg);
         }
-        final GapComposer composer = (GapComposer) pObj0;
-        final int mask = ((Integer) pObj1).intValue();
+        final GapComposer composer = (GapComposer) composerArg;
+        final int mask = (Integer) maskArg;
         if (composer.shouldExecute(mask & 1, (mask & 3) != 2)) {
             TextKt.Text_Nvy7gAk(Jsoup.stringResource(R.string.ult_agnss_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {

@@ -34,10 +34,10 @@ public final class WrappedComposition$$ExternalSyntheticLambda2 implements Funct
     }
 
     @Override
-    public final Object invoke(final Object pObj0, final Object pObj1) {
-        final GapComposer composer = (GapComposer) pObj0;
+    public final Object invoke(final Object composerArg, final Object maskArg) {
+        final GapComposer composer = (GapComposer) composerArg;
         RowKt.Row(SizeKt.FillWholeMaxWidth, Alignment$Companion.Start, composer, (rowComposer, rowChanged) -> {
-            IconButtonKt.IconButton(onBack, UltimateBatteryActivityKt._lambda$_349742085, composer);
+            IconButtonKt.IconButton(onBack, UltimateBatteryActivityKt.backArrowIcon, composer);
             TextKt.Text_Nvy7gAk(title, null, palette.onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge, composer, 0, 0, 131066);
             return Unit.INSTANCE;

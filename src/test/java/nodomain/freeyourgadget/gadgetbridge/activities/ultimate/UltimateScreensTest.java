@@ -85,8 +85,8 @@ public class UltimateScreensTest {
 
     @Test
     public void agnssAndTrainingPiecesShowTheirTextsAndIcons() {
-        assertShows(compose(ComposableSingletons$UltimateAgnssActivityKt.lambda$96974927), "Text \"AGNSS\"");
-        assertShows(compose(ComposableSingletons$UltimateAgnssActivityKt._lambda$_1184386129), "Icon ArrowBack \"Back\"");
+        assertShows(compose(ComposableSingletons$UltimateAgnssActivityKt.titleText), "Text \"AGNSS\"");
+        assertShows(compose(ComposableSingletons$UltimateAgnssActivityKt.backArrowIcon), "Icon ArrowBack \"Back\"");
         String[] expected = {"Text \"Add exercise\"", "Icon ArrowBack \"Back\"", "Icon Delete \"Delete session\"",
                 "Icon MoreVert", "Text \"Muscle\"", "Icon Close \"Back\"", "Icon Add \"Create exercise\"", "Icon Search",
                 "Text \"Create exercise\""};

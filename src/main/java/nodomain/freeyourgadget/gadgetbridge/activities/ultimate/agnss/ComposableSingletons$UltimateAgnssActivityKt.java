@@ -9,13 +9,13 @@ import kotlin.coroutines.CombinedContext$$ExternalSyntheticLambda0;
  * instances instead of allocating new ones.
  */
 public abstract class ComposableSingletons$UltimateAgnssActivityKt {
-    public static final ComposableLambdaImpl lambda$96974927;
-    public static final ComposableLambdaImpl _lambda$_1184386129;
+    public static final ComposableLambdaImpl titleText;
+    public static final ComposableLambdaImpl backArrowIcon;
 
     static {
-        CombinedContext$$ExternalSyntheticLambda0 firstContent = new CombinedContext$$ExternalSyntheticLambda0((byte) 23);
-        lambda$96974927 = new ComposableLambdaImpl(96974927, firstContent, false);
-        CombinedContext$$ExternalSyntheticLambda0 secondContent = new CombinedContext$$ExternalSyntheticLambda0((byte) 24);
-        _lambda$_1184386129 = new ComposableLambdaImpl(-1184386129, secondContent, false);
+        CombinedContext$$ExternalSyntheticLambda0 titleContent = new CombinedContext$$ExternalSyntheticLambda0((byte) 23);
+        titleText = new ComposableLambdaImpl(96974927, titleContent, false);
+        CombinedContext$$ExternalSyntheticLambda0 backArrowContent = new CombinedContext$$ExternalSyntheticLambda0((byte) 24);
+        backArrowIcon = new ComposableLambdaImpl(-1184386129, backArrowContent, false);
     }
 }

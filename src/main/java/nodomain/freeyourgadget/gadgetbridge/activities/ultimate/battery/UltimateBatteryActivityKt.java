@@ -62,11 +62,11 @@ import nodomain.freeyourgadget.gadgetbridge.activities.ultimate.theme.UltimateTh
 import org.jsoup.Jsoup;
 
 public abstract class UltimateBatteryActivityKt {
-    public static final ComposableLambdaImpl _lambda$_349742085;
+    public static final ComposableLambdaImpl backArrowIcon;
 
     static {
         UltimateTimersActivityKt$$ExternalSyntheticLambda13 content = new UltimateTimersActivityKt$$ExternalSyntheticLambda13((byte) 3);
-        _lambda$_349742085 = new ComposableLambdaImpl(-349742085, content, false);
+        backArrowIcon = new ComposableLambdaImpl(-349742085, content, false);
     }
 
     /**

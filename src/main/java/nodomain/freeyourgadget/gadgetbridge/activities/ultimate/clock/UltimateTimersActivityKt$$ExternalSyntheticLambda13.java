@@ -15,7 +15,7 @@ public final class UltimateTimersActivityKt$$ExternalSyntheticLambda13 implement
     }
 
     @Override
-    public final Object invoke(final Object pObj0, final Object pObj1) {
-        return new ComposableSingletons$TrainingUiKt$$ExternalSyntheticLambda0((byte) 10).invoke(pObj0, pObj1);
+    public final Object invoke(final Object composerArg, final Object maskArg) {
+        return new ComposableSingletons$TrainingUiKt$$ExternalSyntheticLambda0((byte) 10).invoke(composerArg, maskArg);
     }
 }

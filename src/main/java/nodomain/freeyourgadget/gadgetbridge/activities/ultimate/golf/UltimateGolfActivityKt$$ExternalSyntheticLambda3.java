@@ -49,8 +49,8 @@ public final class UltimateGolfActivityKt$$ExternalSyntheticLambda3 implements F
     }
 
     @Override
-    public final Object invoke(final Object padding, final Object pObj1, final Object pObj2) {
-        final GapComposer composer = (GapComposer) pObj1;
+    public final Object invoke(final Object padding, final Object composerArg, final Object maskArg) {
+        final GapComposer composer = (GapComposer) composerArg;
         final Typography typography = (Typography) composer.consume(TypographyKt.LocalTypography);
         // The selected range's chip is in primary; a click selects its range.
         RowKt.Row(SizeKt.FillWholeMaxWidth, OffsetKt.SpaceBetween, composer, (rowComposer, rowChanged) -> {

@@ -26,8 +26,8 @@ public final class SleepScreenKt$$ExternalSyntheticLambda24 implements Function1
     }
 
     @Override
-    public final Object invoke(final Object pObj0) {
-        final DrawScope scope = (DrawScope) pObj0;
+    public final Object invoke(final Object drawScopeArg) {
+        final DrawScope scope = (DrawScope) drawScopeArg;
         for (int level = 0; level <= 100; level += 50) {
             final float y = scope.height * (100 - level) / 100.0F;
             scope.drawLine(outlineVariant, 0.0F, y, scope.width, y);

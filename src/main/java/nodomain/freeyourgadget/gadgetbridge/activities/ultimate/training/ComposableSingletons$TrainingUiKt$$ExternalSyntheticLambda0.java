@@ -43,9 +43,9 @@ public final class ComposableSingletons$TrainingUiKt$$ExternalSyntheticLambda0 i
     }
 
     @Override
-    public final Object invoke(final Object pObj0, final Object pObj1) {
-        final GapComposer composer = (GapComposer) pObj0;
-        final int mask = ((Integer) pObj1).intValue();
+    public final Object invoke(final Object composerArg, final Object maskArg) {
+        final GapComposer composer = (GapComposer) composerArg;
+        final int mask = (Integer) maskArg;
         // Bit 0 of the mask is passed along with whether bits 0-1 differ from 2; shouldExecute
         // decides from these whether this content must be emitted, otherwise the else branch skips
         // it.
